@@ -34,12 +34,12 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class,
                 com.google.android.gms.tagmanager.impl.R.class}) {
             for (Class<?> type : r.getClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String kind = type.getSimpleName();
+                if (kind.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    String kind = type.getSimpleName();
                     assertEquals(app.getPackageName() + ":" + kind + "/" + field.getName(),
                             res.getResourceName(id));
                     if (kind.equals("drawable") || kind.equals("mipmap")) {
